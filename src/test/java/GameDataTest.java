@@ -129,6 +129,10 @@ public class GameDataTest {
         }
         assertEquals("Tactic.Mag", GameData.skillDescriptions[4 * 2]);
         assertEquals(75, GameData.skillValues[4 * 9 + 3 - 1]);
+        assertEquals("Cells", GameData.skillDescriptions[7 * 2]);
+        assertEquals(27, GameData.skillValues[7 * 9 + 9 - 1]);
+        assertEquals("Tactic.Care", GameData.skillDescriptions[9 * 2]);
+        assertEquals(35, GameData.skillValues[9 * 9 + 9 - 1]);
         assertArrayEquals(new byte[]{1, 10, 50, 1}, Arrays.copyOfRange(GameData.skillProperties, 4 * 4, 4 * 4 + 4));
         assertTexts(GameData.skillActions, GameData.skillHotkeys, GameData.skillUpgradeTexts);
     }
