@@ -9,8 +9,8 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * One test a job of ../shared/jobs.md, each reading the tables by position as the game does, with
- * the rules that such readers rest on.
+ * One test for each part of the tables, each reading it by position as the game does, with the
+ * rules that such readers rest on.
  */
 public class GameDataTest {
     private static final int SKILLS = 22;
